@@ -1552,7 +1552,7 @@ public class ModBlocks {
 
     /**
      * The Java field name and the registry string are independent. Renaming the field only affects
-     * code that refers to it. Renaming the string affects saved data, as noted on the first entry.
+     * code that refers to it. Renaming the string affects saved data, as noted on X_PURPLE_LIGHT.
      */
     public static final RegistryObject<Block> Y_PURPLE_LIGHT = registerBlock("y_purple_light",
             () -> new AlphaLight(BlockBehaviour.Properties.m_60939_(Material.f_76279_)
@@ -1925,10 +1925,6 @@ public class ModBlocks {
                     .m_60978_(6f)
                     .m_60955_()), ModCreativeModeTab.ALPHABET_LIGHT_TAB);
 
-    /**
-     * This is the last field declared, so its registerBlock call is the last one made while the
-     * class initializes.
-     */
     public static final RegistryObject<Block> M_YELLOW_LIGHT = registerBlock("m_yellow_light",
             () -> new AlphaLight(BlockBehaviour.Properties.m_60939_(Material.f_76279_)
                     .m_60953_((state) -> {
