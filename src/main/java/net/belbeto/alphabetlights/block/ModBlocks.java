@@ -695,27 +695,27 @@ public class ModBlocks {
                 // true and 0 when false, with nothing in between. Every state handed to this
                 // lambda has to carry AlphaLight.LIT, so that property must stay in AlphaLight's
                 // state definition or reading it here fails.
-                return (Boolean) State.m_61143_(AlphaLight.LIT) ? 15 : 0;
+                return State.m_61143_(AlphaLight.LIT) ? 15 : 0;
             }).m_60978_(6f).m_60955_()), ModCreativeModeTab.ALPHABET_LIGHT_TAB);
     public static final RegistryObject<Block> N_LIGHT_BLUE_LIGHT = registerBlock("n_light_blue_light",
             () -> new AlphaLight(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60953_((State) -> {
-                return (Boolean) State.m_61143_(AlphaLight.LIT) ? 15 : 0;
+                return State.m_61143_(AlphaLight.LIT) ? 15 : 0;
             }).m_60978_(6f).m_60955_()), ModCreativeModeTab.ALPHABET_LIGHT_TAB);
     public static final RegistryObject<Block> O_LIGHT_BLUE_LIGHT = registerBlock("o_light_blue_light",
             () -> new AlphaLight(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60953_((State) -> {
-                return (Boolean) State.m_61143_(AlphaLight.LIT) ? 15 : 0;
+                return State.m_61143_(AlphaLight.LIT) ? 15 : 0;
             }).m_60978_(6f).m_60955_()), ModCreativeModeTab.ALPHABET_LIGHT_TAB);
     public static final RegistryObject<Block> P_LIGHT_BLUE_LIGHT = registerBlock("p_light_blue_light",
             () -> new AlphaLight(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60953_((State) -> {
-                return (Boolean) State.m_61143_(AlphaLight.LIT) ? 15 : 0;
+                return State.m_61143_(AlphaLight.LIT) ? 15 : 0;
             }).m_60978_(6f).m_60955_()), ModCreativeModeTab.ALPHABET_LIGHT_TAB);
     public static final RegistryObject<Block> Q_LIGHT_BLUE_LIGHT = registerBlock("q_light_blue_light",
             () -> new AlphaLight(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60953_((State) -> {
-                return (Boolean) State.m_61143_(AlphaLight.LIT) ? 15 : 0;
+                return State.m_61143_(AlphaLight.LIT) ? 15 : 0;
             }).m_60978_(6f).m_60955_()), ModCreativeModeTab.ALPHABET_LIGHT_TAB);
     public static final RegistryObject<Block> R_LIGHT_BLUE_LIGHT = registerBlock("r_light_blue_light",
             () -> new AlphaLight(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60953_((State) -> {
-                return (Boolean) State.m_61143_(AlphaLight.LIT) ? 15 : 0;
+                return State.m_61143_(AlphaLight.LIT) ? 15 : 0;
             }).m_60978_(6f).m_60955_()), ModCreativeModeTab.ALPHABET_LIGHT_TAB);
     /**
      * T is declared before S here and again in the gray group. Static fields initialise in textual
@@ -724,35 +724,35 @@ public class ModBlocks {
      */
     public static final RegistryObject<Block> T_LIGHT_BLUE_LIGHT = registerBlock("t_light_blue_light",
             () -> new AlphaLight(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60953_((State) -> {
-                return (Boolean) State.m_61143_(AlphaLight.LIT) ? 15 : 0;
+                return State.m_61143_(AlphaLight.LIT) ? 15 : 0;
             }).m_60978_(6f).m_60955_()), ModCreativeModeTab.ALPHABET_LIGHT_TAB);
     public static final RegistryObject<Block> S_LIGHT_BLUE_LIGHT = registerBlock("s_light_blue_light",
             () -> new AlphaLight(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60953_((State) -> {
-                return (Boolean) State.m_61143_(AlphaLight.LIT) ? 15 : 0;
+                return State.m_61143_(AlphaLight.LIT) ? 15 : 0;
             }).m_60978_(6f).m_60955_()), ModCreativeModeTab.ALPHABET_LIGHT_TAB);
     public static final RegistryObject<Block> U_LIGHT_BLUE_LIGHT = registerBlock("u_light_blue_light",
             () -> new AlphaLight(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60953_((State) -> {
-                return (Boolean) State.m_61143_(AlphaLight.LIT) ? 15 : 0;
+                return State.m_61143_(AlphaLight.LIT) ? 15 : 0;
             }).m_60978_(6f).m_60955_()), ModCreativeModeTab.ALPHABET_LIGHT_TAB);
     public static final RegistryObject<Block> V_LIGHT_BLUE_LIGHT = registerBlock("v_light_blue_light",
             () -> new AlphaLight(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60953_((State) -> {
-                return (Boolean) State.m_61143_(AlphaLight.LIT) ? 15 : 0;
+                return State.m_61143_(AlphaLight.LIT) ? 15 : 0;
             }).m_60978_(6f).m_60955_()), ModCreativeModeTab.ALPHABET_LIGHT_TAB);
     public static final RegistryObject<Block> W_LIGHT_BLUE_LIGHT = registerBlock("w_light_blue_light",
             () -> new AlphaLight(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60953_((State) -> {
-                return (Boolean) State.m_61143_(AlphaLight.LIT) ? 15 : 0;
+                return State.m_61143_(AlphaLight.LIT) ? 15 : 0;
             }).m_60978_(6f).m_60955_()), ModCreativeModeTab.ALPHABET_LIGHT_TAB);
     public static final RegistryObject<Block> X_LIGHT_BLUE_LIGHT = registerBlock("x_light_blue_light",
             () -> new AlphaLight(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60953_((State) -> {
-                return (Boolean) State.m_61143_(AlphaLight.LIT) ? 15 : 0;
+                return State.m_61143_(AlphaLight.LIT) ? 15 : 0;
             }).m_60978_(6f).m_60955_()), ModCreativeModeTab.ALPHABET_LIGHT_TAB);
     public static final RegistryObject<Block> Y_LIGHT_BLUE_LIGHT = registerBlock("y_light_blue_light",
             () -> new AlphaLight(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60953_((State) -> {
-                return (Boolean) State.m_61143_(AlphaLight.LIT) ? 15 : 0;
+                return State.m_61143_(AlphaLight.LIT) ? 15 : 0;
             }).m_60978_(6f).m_60955_()), ModCreativeModeTab.ALPHABET_LIGHT_TAB);
     public static final RegistryObject<Block> Z_LIGHT_BLUE_LIGHT = registerBlock("z_light_blue_light",
             () -> new AlphaLight(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60953_((State) -> {
-                return (Boolean) State.m_61143_(AlphaLight.LIT) ? 15 : 0;
+                return State.m_61143_(AlphaLight.LIT) ? 15 : 0;
             }).m_60978_(6f).m_60955_()), ModCreativeModeTab.ALPHABET_LIGHT_TAB);
     /**
      * SYM1 and SYM2 come after Z with the same settings as the letters. Their registry names
@@ -760,11 +760,11 @@ public class ModBlocks {
      */
     public static final RegistryObject<Block> SYM1_LIGHT_BLUE_LIGHT = registerBlock("sym1_light_blue_light",
             () -> new AlphaLight(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60953_((State) -> {
-                return (Boolean) State.m_61143_(AlphaLight.LIT) ? 15 : 0;
+                return State.m_61143_(AlphaLight.LIT) ? 15 : 0;
             }).m_60978_(6f).m_60955_()), ModCreativeModeTab.ALPHABET_LIGHT_TAB);
     public static final RegistryObject<Block> SYM2_LIGHT_BLUE_LIGHT = registerBlock("sym2_light_blue_light",
             () -> new AlphaLight(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60953_((State) -> {
-                return (Boolean) State.m_61143_(AlphaLight.LIT) ? 15 : 0;
+                return State.m_61143_(AlphaLight.LIT) ? 15 : 0;
             }).m_60978_(6f).m_60955_()), ModCreativeModeTab.ALPHABET_LIGHT_TAB);
 
     /**
@@ -774,75 +774,75 @@ public class ModBlocks {
      */
     public static final RegistryObject<Block> A_LIGHT_GRAY_LIGHT = registerBlock("a_light_gray_light",
             () -> new AlphaLight(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60953_((State) -> {
-                return (Boolean) State.m_61143_(AlphaLight.LIT) ? 15 : 0;
+                return State.m_61143_(AlphaLight.LIT) ? 15 : 0;
             }).m_60978_(6f).m_60955_()), ModCreativeModeTab.ALPHABET_LIGHT_TAB);
     public static final RegistryObject<Block> B_LIGHT_GRAY_LIGHT = registerBlock("b_light_gray_light",
             () -> new AlphaLight(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60953_((State) -> {
-                return (Boolean) State.m_61143_(AlphaLight.LIT) ? 15 : 0;
+                return State.m_61143_(AlphaLight.LIT) ? 15 : 0;
             }).m_60978_(6f).m_60955_()), ModCreativeModeTab.ALPHABET_LIGHT_TAB);
     public static final RegistryObject<Block> C_LIGHT_GRAY_LIGHT = registerBlock("c_light_gray_light",
             () -> new AlphaLight(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60953_((State) -> {
-                return (Boolean) State.m_61143_(AlphaLight.LIT) ? 15 : 0;
+                return State.m_61143_(AlphaLight.LIT) ? 15 : 0;
             }).m_60978_(6f).m_60955_()), ModCreativeModeTab.ALPHABET_LIGHT_TAB);
     public static final RegistryObject<Block> D_LIGHT_GRAY_LIGHT = registerBlock("d_light_gray_light",
             () -> new AlphaLight(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60953_((State) -> {
-                return (Boolean) State.m_61143_(AlphaLight.LIT) ? 15 : 0;
+                return State.m_61143_(AlphaLight.LIT) ? 15 : 0;
             }).m_60978_(6f).m_60955_()), ModCreativeModeTab.ALPHABET_LIGHT_TAB);
     public static final RegistryObject<Block> E_LIGHT_GRAY_LIGHT = registerBlock("e_light_gray_light",
             () -> new AlphaLight(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60953_((State) -> {
-                return (Boolean) State.m_61143_(AlphaLight.LIT) ? 15 : 0;
+                return State.m_61143_(AlphaLight.LIT) ? 15 : 0;
             }).m_60978_(6f).m_60955_()), ModCreativeModeTab.ALPHABET_LIGHT_TAB);
     public static final RegistryObject<Block> F_LIGHT_GRAY_LIGHT = registerBlock("f_light_gray_light",
             () -> new AlphaLight(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60953_((State) -> {
-                return (Boolean) State.m_61143_(AlphaLight.LIT) ? 15 : 0;
+                return State.m_61143_(AlphaLight.LIT) ? 15 : 0;
             }).m_60978_(6f).m_60955_()), ModCreativeModeTab.ALPHABET_LIGHT_TAB);
     public static final RegistryObject<Block> G_LIGHT_GRAY_LIGHT = registerBlock("g_light_gray_light",
             () -> new AlphaLight(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60953_((State) -> {
-                return (Boolean) State.m_61143_(AlphaLight.LIT) ? 15 : 0;
+                return State.m_61143_(AlphaLight.LIT) ? 15 : 0;
             }).m_60978_(6f).m_60955_()), ModCreativeModeTab.ALPHABET_LIGHT_TAB);
     public static final RegistryObject<Block> H_LIGHT_GRAY_LIGHT = registerBlock("h_light_gray_light",
             () -> new AlphaLight(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60953_((State) -> {
-                return (Boolean) State.m_61143_(AlphaLight.LIT) ? 15 : 0;
+                return State.m_61143_(AlphaLight.LIT) ? 15 : 0;
             }).m_60978_(6f).m_60955_()), ModCreativeModeTab.ALPHABET_LIGHT_TAB);
     public static final RegistryObject<Block> I_LIGHT_GRAY_LIGHT = registerBlock("i_light_gray_light",
             () -> new AlphaLight(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60953_((State) -> {
-                return (Boolean) State.m_61143_(AlphaLight.LIT) ? 15 : 0;
+                return State.m_61143_(AlphaLight.LIT) ? 15 : 0;
             }).m_60978_(6f).m_60955_()), ModCreativeModeTab.ALPHABET_LIGHT_TAB);
     public static final RegistryObject<Block> J_LIGHT_GRAY_LIGHT = registerBlock("j_light_gray_light",
             () -> new AlphaLight(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60953_((State) -> {
-                return (Boolean) State.m_61143_(AlphaLight.LIT) ? 15 : 0;
+                return State.m_61143_(AlphaLight.LIT) ? 15 : 0;
             }).m_60978_(6f).m_60955_()), ModCreativeModeTab.ALPHABET_LIGHT_TAB);
     public static final RegistryObject<Block> K_LIGHT_GRAY_LIGHT = registerBlock("k_light_gray_light",
             () -> new AlphaLight(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60953_((State) -> {
-                return (Boolean) State.m_61143_(AlphaLight.LIT) ? 15 : 0;
+                return State.m_61143_(AlphaLight.LIT) ? 15 : 0;
             }).m_60978_(6f).m_60955_()), ModCreativeModeTab.ALPHABET_LIGHT_TAB);
     public static final RegistryObject<Block> L_LIGHT_GRAY_LIGHT = registerBlock("l_light_gray_light",
             () -> new AlphaLight(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60953_((State) -> {
-                return (Boolean) State.m_61143_(AlphaLight.LIT) ? 15 : 0;
+                return State.m_61143_(AlphaLight.LIT) ? 15 : 0;
             }).m_60978_(6f).m_60955_()), ModCreativeModeTab.ALPHABET_LIGHT_TAB);
     public static final RegistryObject<Block> M_LIGHT_GRAY_LIGHT = registerBlock("m_light_gray_light",
             () -> new AlphaLight(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60953_((State) -> {
-                return (Boolean) State.m_61143_(AlphaLight.LIT) ? 15 : 0;
+                return State.m_61143_(AlphaLight.LIT) ? 15 : 0;
             }).m_60978_(6f).m_60955_()), ModCreativeModeTab.ALPHABET_LIGHT_TAB);
     public static final RegistryObject<Block> N_LIGHT_GRAY_LIGHT = registerBlock("n_light_gray_light",
             () -> new AlphaLight(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60953_((State) -> {
-                return (Boolean) State.m_61143_(AlphaLight.LIT) ? 15 : 0;
+                return State.m_61143_(AlphaLight.LIT) ? 15 : 0;
             }).m_60978_(6f).m_60955_()), ModCreativeModeTab.ALPHABET_LIGHT_TAB);
     public static final RegistryObject<Block> O_LIGHT_GRAY_LIGHT = registerBlock("o_light_gray_light",
             () -> new AlphaLight(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60953_((State) -> {
-                return (Boolean) State.m_61143_(AlphaLight.LIT) ? 15 : 0;
+                return State.m_61143_(AlphaLight.LIT) ? 15 : 0;
             }).m_60978_(6f).m_60955_()), ModCreativeModeTab.ALPHABET_LIGHT_TAB);
     public static final RegistryObject<Block> P_LIGHT_GRAY_LIGHT = registerBlock("p_light_gray_light",
             () -> new AlphaLight(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60953_((State) -> {
-                return (Boolean) State.m_61143_(AlphaLight.LIT) ? 15 : 0;
+                return State.m_61143_(AlphaLight.LIT) ? 15 : 0;
             }).m_60978_(6f).m_60955_()), ModCreativeModeTab.ALPHABET_LIGHT_TAB);
     public static final RegistryObject<Block> Q_LIGHT_GRAY_LIGHT = registerBlock("q_light_gray_light",
             () -> new AlphaLight(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60953_((State) -> {
-                return (Boolean) State.m_61143_(AlphaLight.LIT) ? 15 : 0;
+                return State.m_61143_(AlphaLight.LIT) ? 15 : 0;
             }).m_60978_(6f).m_60955_()), ModCreativeModeTab.ALPHABET_LIGHT_TAB);
     public static final RegistryObject<Block> R_LIGHT_GRAY_LIGHT = registerBlock("r_light_gray_light",
             () -> new AlphaLight(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60953_((State) -> {
-                return (Boolean) State.m_61143_(AlphaLight.LIT) ? 15 : 0;
+                return State.m_61143_(AlphaLight.LIT) ? 15 : 0;
             }).m_60978_(6f).m_60955_()), ModCreativeModeTab.ALPHABET_LIGHT_TAB);
 
     /**
@@ -851,43 +851,43 @@ public class ModBlocks {
      */
     public static final RegistryObject<Block> T_LIGHT_GRAY_LIGHT = registerBlock("t_light_gray_light",
             () -> new AlphaLight(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60953_((State) -> {
-                return (Boolean) State.m_61143_(AlphaLight.LIT) ? 15 : 0;
+                return State.m_61143_(AlphaLight.LIT) ? 15 : 0;
             }).m_60978_(6f).m_60955_()), ModCreativeModeTab.ALPHABET_LIGHT_TAB);
     public static final RegistryObject<Block> S_LIGHT_GRAY_LIGHT = registerBlock("s_light_gray_light",
             () -> new AlphaLight(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60953_((State) -> {
-                return (Boolean) State.m_61143_(AlphaLight.LIT) ? 15 : 0;
+                return State.m_61143_(AlphaLight.LIT) ? 15 : 0;
             }).m_60978_(6f).m_60955_()), ModCreativeModeTab.ALPHABET_LIGHT_TAB);
     public static final RegistryObject<Block> U_LIGHT_GRAY_LIGHT = registerBlock("u_light_gray_light",
             () -> new AlphaLight(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60953_((State) -> {
-                return (Boolean) State.m_61143_(AlphaLight.LIT) ? 15 : 0;
+                return State.m_61143_(AlphaLight.LIT) ? 15 : 0;
             }).m_60978_(6f).m_60955_()), ModCreativeModeTab.ALPHABET_LIGHT_TAB);
     public static final RegistryObject<Block> V_LIGHT_GRAY_LIGHT = registerBlock("v_light_gray_light",
             () -> new AlphaLight(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60953_((State) -> {
-                return (Boolean) State.m_61143_(AlphaLight.LIT) ? 15 : 0;
+                return State.m_61143_(AlphaLight.LIT) ? 15 : 0;
             }).m_60978_(6f).m_60955_()), ModCreativeModeTab.ALPHABET_LIGHT_TAB);
     public static final RegistryObject<Block> W_LIGHT_GRAY_LIGHT = registerBlock("w_light_gray_light",
             () -> new AlphaLight(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60953_((State) -> {
-                return (Boolean) State.m_61143_(AlphaLight.LIT) ? 15 : 0;
+                return State.m_61143_(AlphaLight.LIT) ? 15 : 0;
             }).m_60978_(6f).m_60955_()), ModCreativeModeTab.ALPHABET_LIGHT_TAB);
     public static final RegistryObject<Block> X_LIGHT_GRAY_LIGHT = registerBlock("x_light_gray_light",
             () -> new AlphaLight(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60953_((State) -> {
-                return (Boolean) State.m_61143_(AlphaLight.LIT) ? 15 : 0;
+                return State.m_61143_(AlphaLight.LIT) ? 15 : 0;
             }).m_60978_(6f).m_60955_()), ModCreativeModeTab.ALPHABET_LIGHT_TAB);
     public static final RegistryObject<Block> Y_LIGHT_GRAY_LIGHT = registerBlock("y_light_gray_light",
             () -> new AlphaLight(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60953_((State) -> {
-                return (Boolean) State.m_61143_(AlphaLight.LIT) ? 15 : 0;
+                return State.m_61143_(AlphaLight.LIT) ? 15 : 0;
             }).m_60978_(6f).m_60955_()), ModCreativeModeTab.ALPHABET_LIGHT_TAB);
     public static final RegistryObject<Block> Z_LIGHT_GRAY_LIGHT = registerBlock("z_light_gray_light",
             () -> new AlphaLight(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60953_((State) -> {
-                return (Boolean) State.m_61143_(AlphaLight.LIT) ? 15 : 0;
+                return State.m_61143_(AlphaLight.LIT) ? 15 : 0;
             }).m_60978_(6f).m_60955_()), ModCreativeModeTab.ALPHABET_LIGHT_TAB);
     public static final RegistryObject<Block> SYM1_LIGHT_GRAY_LIGHT = registerBlock("sym1_light_gray_light",
             () -> new AlphaLight(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60953_((State) -> {
-                return (Boolean) State.m_61143_(AlphaLight.LIT) ? 15 : 0;
+                return State.m_61143_(AlphaLight.LIT) ? 15 : 0;
             }).m_60978_(6f).m_60955_()), ModCreativeModeTab.ALPHABET_LIGHT_TAB);
     public static final RegistryObject<Block> SYM2_LIGHT_GRAY_LIGHT = registerBlock("sym2_light_gray_light",
             () -> new AlphaLight(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60953_((State) -> {
-                return (Boolean) State.m_61143_(AlphaLight.LIT) ? 15 : 0;
+                return State.m_61143_(AlphaLight.LIT) ? 15 : 0;
             }).m_60978_(6f).m_60955_()), ModCreativeModeTab.ALPHABET_LIGHT_TAB);
 
     //LIME
