@@ -1264,10 +1264,6 @@ public class ModBlocks {
             () -> new AlphaLight(BlockBehaviour.Properties.m_60939_(Material.f_76279_)
                     .m_60953_(state -> state.m_61143_(AlphaLight.LIT) ? 15 : 0).m_60978_(6.0f).m_60955_()),ModCreativeModeTab.ALPHABET_LIGHT_TAB);
 
-       
-    // LETTERS //
-    
-
     public static final RegistryObject<Block> G_PINK_LIGHT = registerBlock("g_pink_light", 
     () -> new AlphaLight(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60953_((state) -> {
     // The lambda gives only two results: 15 when the state's AlphaLight.LIT value is true, and 0
